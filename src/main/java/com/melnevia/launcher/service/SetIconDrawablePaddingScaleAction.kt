@@ -1,0 +1,9 @@
+package com.melnevia.launcher.service
+
+import com.melnevia.launcher.ILauncherCallbacks
+
+internal class SetIconDrawablePaddingScaleAction(private val scale: Float) : (ILauncherCallbacks) -> Unit {
+    override fun invoke(callbacks: ILauncherCallbacks) {
+        callbacks.onIconDrawablePaddingScaleChanged(scale)
+    }
+}

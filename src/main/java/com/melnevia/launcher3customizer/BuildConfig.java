@@ -1,0 +1,13 @@
+package com.melnevia.launcher3customizer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melnevia.launcher3customizer";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "1.0.1";
+  public static final String PACKAGE_NAME = "com.melnevia.launcher3customizer";
+}
