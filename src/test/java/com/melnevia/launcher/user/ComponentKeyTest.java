@@ -25,6 +25,16 @@ public class ComponentKeyTest {
   }
 
   @Test
+  public void keyOfAWorkProfileParsesBackToThatProfile() {
+    ComponentName component = new ComponentName("com.example.app", "com.example.app.MainActivity");
+    UserHandle workProfile = UserHandle.of(10);
+
+    ComponentKey parsed = ComponentKey.fromString(new ComponentKey(component, workProfile).toString());
+
+    assertEquals(workProfile, parsed.getUser());
+  }
+
+  @Test
   public void malformedStringsGiveNull() {
     assertNull(ComponentKey.fromString("com.example.app/.MainActivity"));
     assertNull(ComponentKey.fromString("com.example.app/.MainActivity#"));
