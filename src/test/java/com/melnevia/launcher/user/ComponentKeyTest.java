@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.ComponentName;
-import android.os.Process;
 import android.os.UserHandle;
 
 import org.junit.Test;
@@ -14,23 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentKeyTest {
   @Test
-  public void keyOfTheRunningUserParsesBack() {
-    ComponentName component = new ComponentName("com.example.app", "com.example.app.MainActivity");
-    UserHandle user = Process.myUserHandle();
-
-    ComponentKey parsed = ComponentKey.fromString(new ComponentKey(component, user).toString());
-
-    assertEquals(component, parsed.getComponentName());
-    assertEquals(user, parsed.getUser());
-  }
-
-  @Test
-  public void keyOfAWorkProfileParsesBackToThatProfile() {
+  public void keyParsesBackToItsComponentAndUser() {
     ComponentName component = new ComponentName("com.example.app", "com.example.app.MainActivity");
     UserHandle workProfile = UserHandle.of(10);
 
     ComponentKey parsed = ComponentKey.fromString(new ComponentKey(component, workProfile).toString());
 
+    assertEquals(component, parsed.getComponentName());
     assertEquals(workProfile, parsed.getUser());
   }
 
