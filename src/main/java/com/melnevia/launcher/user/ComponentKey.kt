@@ -2,15 +2,10 @@ package com.melnevia.launcher.user
 
 import android.content.ComponentName
 import android.os.UserHandle
-import kotlin.jvm.JvmStatic
 
 class ComponentKey(val componentName: ComponentName, val user: UserHandle) {
 
-    private val userHashCode: Int
-
-    init {
-        userHashCode = user.hashCode()
-    }
+    private val userHashCode = user.hashCode()
 
     override fun toString(): String {
         return componentName.flattenToString() + "#" + userHashCode
