@@ -34,7 +34,6 @@ public class GlideRequests extends RequestManager {
     super(glide, lifecycle, treeNode, context);
   }
 
-  @NonNull
   @Override
   protected void setRequestOptions(@NonNull RequestOptions toSet) {
     if (toSet instanceof GlideOptions) {
