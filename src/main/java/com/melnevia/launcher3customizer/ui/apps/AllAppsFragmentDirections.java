@@ -23,7 +23,6 @@ public class AllAppsFragmentDirections {
     return new ActionNavigationAllAppsToNavigationPerApp(component, user);
   }
 
-  @SuppressWarnings("ClassCanBeStatic")
   public static class ActionNavigationAllAppsToNavigationPerApp implements NavDirections {
     private final HashMap arguments = new HashMap();
 

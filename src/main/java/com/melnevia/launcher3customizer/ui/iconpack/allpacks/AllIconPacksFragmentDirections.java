@@ -19,7 +19,6 @@ public class AllIconPacksFragmentDirections {
     return new ActionNavigationIconPacksToNavigationIconPackIcons(iconPkg);
   }
 
-  @SuppressWarnings("ClassCanBeStatic")
   public static class ActionNavigationIconPacksToNavigationIconPackIcons implements NavDirections {
     private final HashMap arguments = new HashMap();
 
