@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs every job once as a caller would and prints what it gives back. */
+/** Uses each part once as a caller would and prints what it gives back. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
   @Test
