@@ -12,9 +12,6 @@ class ComponentKey(val componentName: ComponentName, val user: UserHandle) {
     }
 
     companion object {
-        /** How many uids each user has: a uid's user id is the uid divided by this. */
-        private const val PER_USER_RANGE = 100000
-
         /**
          * Parses a string of the form "component#number", as written by [toString].
          *
@@ -34,7 +31,7 @@ class ComponentKey(val componentName: ComponentName, val user: UserHandle) {
             var user: UserHandle? = null
             try {
                 val userId = str.substring(hashPos + 1)
-                user = UserHandle.getUserHandleForUid(userId.toInt() * PER_USER_RANGE)
+                user = UserHandle.of(userId.toInt())
             } catch (ignored: NumberFormatException) {
             }
 
